@@ -1,8 +1,14 @@
 package com.milalia.android.dailychallenge;
 
+import java.util.Random;
+
 /**
  * Holds the text of every daily challenge as public static strings, together with
- * the number of challenges that exist.
+ * the number of challenges that exist, and picks one of them at random into Preference.
+ * The number N in a field name is the index that get() works with: when the draw is N, get()
+ * stores the text of aN and saves N as the current challenge. A text, its Used flag in Preference,
+ * its branch in get() and its term in the all-used check are tied together only by that shared
+ * number.
  */
 public class Challenge {
 
@@ -444,5 +450,2052 @@ public class Challenge {
      * recompile those classes too, or they keep the old count.
      */
     public static final int amountOfChallenges = 400;
+
+    // Picks a random challenge that is unused and not the current one; retries until one fits,
+    // or stores the "done" text once every challenge has been used.
+    public static void get() {
+        // A fresh Random is created on every call, including every retry. Each draw therefore
+        // comes from a new generator and not from one stream shared across calls.
+        Random generator = new Random();
+        // nextInt(400) returns an int from 0 to 399 inclusive, and each value has probability
+        // 1/400. Each numbered branch below tests exactly one of these values, so at most one
+        // branch can match num. If that branch's guard fails, no later numbered branch can match
+        // either, and control falls through to the all-used check at the end.
+        int num = generator.nextInt(400);
+                // Pattern shared by every numbered branch: the index must be both unused and
+                // different from Preference.currentChallenge. The second test keeps the challenge
+                // already on show from being drawn again, even while its Used flag is still false.
+                // This method only reads the aNUsed flags and never sets any of them.
+                if (num == 0 && (!Preference.a0Used && Preference.currentChallenge != 0)) {
+                    // Every branch runs the same four steps. It sets the text, saves the text,
+                    // sets the index, then saves the index. The field is assigned before each save
+                    // because save is handed the field itself, so the saved value is always the
+                    // one just assigned.
+                    Preference.challenge = a0;
+                    // The text and the index are saved under two separate keys, challengeKeyString
+                    // and currentChallengeKeyString. Every numbered branch writes both, so after a
+                    // successful pick the two saved values always refer to the same challenge.
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    // The value stored here must equal the suffix of the field just assigned, 0
+                    // for a0 in this branch. Later calls compare against this number to exclude
+                    // the current challenge, so a mismatch would let the shown text be drawn
+                    // again.
+                    Preference.currentChallenge = 0;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 1 && (!Preference.a1Used && Preference.currentChallenge != 1)){
+                    // Same four steps as branch 0, here for index 1 and field a1. If you copy this
+                    // block for a new index, change all three places where the number appears: the
+                    // num test, the Used flag and the currentChallenge test. Also change the aN
+                    // field and the stored index.
+                    Preference.challenge = a1;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 1;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 2 && (!Preference.a2Used && Preference.currentChallenge != 2)){
+                    Preference.challenge = a2;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 2;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 3 && (!Preference.a3Used && Preference.currentChallenge != 3)){
+                    Preference.challenge = a3;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 3;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 4 && (!Preference.a4Used && Preference.currentChallenge != 4)){
+                    Preference.challenge = a4;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 4;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 5 && (!Preference.a5Used && Preference.currentChallenge != 5)){
+                    Preference.challenge = a5;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 5;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 6 && (!Preference.a6Used && Preference.currentChallenge != 6)){
+                    Preference.challenge = a6;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 6;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 7 && (!Preference.a7Used && Preference.currentChallenge != 7)){
+                    Preference.challenge = a7;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 7;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 8 && (!Preference.a8Used && Preference.currentChallenge != 8)){
+                    Preference.challenge = a8;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 8;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 9 && (!Preference.a9Used && Preference.currentChallenge != 9)){
+                    Preference.challenge = a9;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 9;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 10 && (!Preference.a10Used && Preference.currentChallenge != 10)){
+                    Preference.challenge = a10;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 10;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 11 && (!Preference.a11Used && Preference.currentChallenge != 11)){
+                    Preference.challenge = a11;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 11;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 12 && (!Preference.a12Used && Preference.currentChallenge != 12)){
+                    Preference.challenge = a12;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 12;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 13 && (!Preference.a13Used && Preference.currentChallenge != 13)){
+                    Preference.challenge = a13;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 13;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 14 && (!Preference.a14Used && Preference.currentChallenge != 14)){
+                    Preference.challenge = a14;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 14;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 15 && (!Preference.a15Used && Preference.currentChallenge != 15)){
+                    Preference.challenge = a15;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 15;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 16 && (!Preference.a16Used && Preference.currentChallenge != 16)){
+                    Preference.challenge = a16;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 16;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 17 && (!Preference.a17Used && Preference.currentChallenge != 17)){
+                    Preference.challenge = a17;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 17;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 18 && (!Preference.a18Used && Preference.currentChallenge != 18)){
+                    Preference.challenge = a18;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 18;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 19 && (!Preference.a19Used && Preference.currentChallenge != 19)){
+                    Preference.challenge = a19;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 19;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 20 && (!Preference.a20Used && Preference.currentChallenge != 20)){
+                    Preference.challenge = a20;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 20;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 21 && (!Preference.a21Used && Preference.currentChallenge != 21)){
+                    Preference.challenge = a21;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 21;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 22 && (!Preference.a22Used && Preference.currentChallenge != 22)){
+                    Preference.challenge = a22;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 22;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 23 && (!Preference.a23Used && Preference.currentChallenge != 23)){
+                    Preference.challenge = a23;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 23;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 24 && (!Preference.a24Used && Preference.currentChallenge != 24)){
+                    Preference.challenge = a24;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 24;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 25 && (!Preference.a25Used && Preference.currentChallenge != 25)){
+                    Preference.challenge = a25;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 25;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 26 && (!Preference.a26Used && Preference.currentChallenge != 26)){
+                    Preference.challenge = a26;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 26;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 27 && (!Preference.a27Used && Preference.currentChallenge != 27)){
+                    Preference.challenge = a27;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 27;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 28 && (!Preference.a28Used && Preference.currentChallenge != 28)){
+                    Preference.challenge = a28;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 28;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 29 && (!Preference.a29Used && Preference.currentChallenge != 29)){
+                    Preference.challenge = a29;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 29;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 30 && (!Preference.a30Used && Preference.currentChallenge != 30)){
+                    Preference.challenge = a30;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 30;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 31 && (!Preference.a31Used && Preference.currentChallenge != 31)){
+                    Preference.challenge = a31;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 31;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 32 && (!Preference.a32Used && Preference.currentChallenge != 32)){
+                    Preference.challenge = a32;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 32;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 33 && (!Preference.a33Used && Preference.currentChallenge != 33)){
+                    Preference.challenge = a33;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 33;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 34 && (!Preference.a34Used && Preference.currentChallenge != 34)){
+                    Preference.challenge = a34;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 34;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 35 && (!Preference.a35Used && Preference.currentChallenge != 35)){
+                    Preference.challenge = a35;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 35;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 36 && (!Preference.a36Used && Preference.currentChallenge != 36)){
+                    Preference.challenge = a36;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 36;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 37 && (!Preference.a37Used && Preference.currentChallenge != 37)){
+                    Preference.challenge = a37;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 37;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 38 && (!Preference.a38Used && Preference.currentChallenge != 38)){
+                    Preference.challenge = a38;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 38;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 39 && (!Preference.a39Used && Preference.currentChallenge != 39)){
+                    Preference.challenge = a39;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 39;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 40 && (!Preference.a40Used && Preference.currentChallenge != 40)){
+                    Preference.challenge = a40;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 40;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 41 && (!Preference.a41Used && Preference.currentChallenge != 41)){
+                    Preference.challenge = a41;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 41;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 42 && (!Preference.a42Used && Preference.currentChallenge != 42)){
+                    Preference.challenge = a42;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 42;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 43 && (!Preference.a43Used && Preference.currentChallenge != 43)){
+                    Preference.challenge = a43;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 43;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 44 && (!Preference.a44Used && Preference.currentChallenge != 44)){
+                    Preference.challenge = a44;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 44;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 45 && (!Preference.a45Used && Preference.currentChallenge != 45)){
+                    Preference.challenge = a45;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 45;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 46 && (!Preference.a46Used && Preference.currentChallenge != 46)){
+                    Preference.challenge = a46;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 46;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 47 && (!Preference.a47Used && Preference.currentChallenge != 47)){
+                    Preference.challenge = a47;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 47;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 48 && (!Preference.a48Used && Preference.currentChallenge != 48)){
+                    Preference.challenge = a48;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 48;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 49 && (!Preference.a49Used && Preference.currentChallenge != 49)){
+                    Preference.challenge = a49;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 49;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 50 && (!Preference.a50Used && Preference.currentChallenge != 50)){
+                    Preference.challenge = a50;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 50;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 51 && (!Preference.a51Used && Preference.currentChallenge != 51)){
+                    Preference.challenge = a51;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 51;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 52 && (!Preference.a52Used && Preference.currentChallenge != 52)){
+                    Preference.challenge = a52;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 52;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 53 && (!Preference.a53Used && Preference.currentChallenge != 53)){
+                    Preference.challenge = a53;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 53;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 54 && (!Preference.a54Used && Preference.currentChallenge != 54)){
+                    Preference.challenge = a54;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 54;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 55 && (!Preference.a55Used && Preference.currentChallenge != 55)){
+                    Preference.challenge = a55;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 55;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 56 && (!Preference.a56Used && Preference.currentChallenge != 56)){
+                    Preference.challenge = a56;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 56;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 57 && (!Preference.a57Used && Preference.currentChallenge != 57)){
+                    Preference.challenge = a57;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 57;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 58 && (!Preference.a58Used && Preference.currentChallenge != 58)){
+                    Preference.challenge = a58;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 58;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 59 && (!Preference.a59Used && Preference.currentChallenge != 59)){
+                    Preference.challenge = a59;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 59;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 60 && (!Preference.a60Used && Preference.currentChallenge != 60)){
+                    Preference.challenge = a60;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 60;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 61 && (!Preference.a61Used && Preference.currentChallenge != 61)){
+                    Preference.challenge = a61;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 61;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 62 && (!Preference.a62Used && Preference.currentChallenge != 62)){
+                    Preference.challenge = a62;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 62;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 63 && (!Preference.a63Used && Preference.currentChallenge != 63)){
+                    Preference.challenge = a63;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 63;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 64 && (!Preference.a64Used && Preference.currentChallenge != 64)){
+                    Preference.challenge = a64;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 64;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 65 && (!Preference.a65Used && Preference.currentChallenge != 65)){
+                    Preference.challenge = a65;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 65;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 66 && (!Preference.a66Used && Preference.currentChallenge != 66)){
+                    Preference.challenge = a66;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 66;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 67 && (!Preference.a67Used && Preference.currentChallenge != 67)){
+                    Preference.challenge = a67;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 67;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 68 && (!Preference.a68Used && Preference.currentChallenge != 68)){
+                    Preference.challenge = a68;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 68;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 69 && (!Preference.a69Used && Preference.currentChallenge != 69)){
+                    Preference.challenge = a69;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 69;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 70 && (!Preference.a70Used && Preference.currentChallenge != 70)){
+                    Preference.challenge = a70;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 70;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 71 && (!Preference.a71Used && Preference.currentChallenge != 71)){
+                    Preference.challenge = a71;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 71;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 72 && (!Preference.a72Used && Preference.currentChallenge != 72)){
+                    Preference.challenge = a72;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 72;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 73 && (!Preference.a73Used && Preference.currentChallenge != 73)){
+                    Preference.challenge = a73;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 73;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 74 && (!Preference.a74Used && Preference.currentChallenge != 74)){
+                    Preference.challenge = a74;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 74;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 75 && (!Preference.a75Used && Preference.currentChallenge != 75)){
+                    Preference.challenge = a75;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 75;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 76 && (!Preference.a76Used && Preference.currentChallenge != 76)){
+                    Preference.challenge = a76;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 76;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 77 && (!Preference.a77Used && Preference.currentChallenge != 77)){
+                    Preference.challenge = a77;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 77;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 78 && (!Preference.a78Used && Preference.currentChallenge != 78)){
+                    Preference.challenge = a78;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 78;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 79 && (!Preference.a79Used && Preference.currentChallenge != 79)){
+                    Preference.challenge = a79;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 79;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 80 && (!Preference.a80Used && Preference.currentChallenge != 80)){
+                    Preference.challenge = a80;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 80;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 81 && (!Preference.a81Used && Preference.currentChallenge != 81)){
+                    Preference.challenge = a81;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 81;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 82 && (!Preference.a82Used && Preference.currentChallenge != 82)){
+                    Preference.challenge = a82;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 82;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 83 && (!Preference.a83Used && Preference.currentChallenge != 83)){
+                    Preference.challenge = a83;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 83;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 84 && (!Preference.a84Used && Preference.currentChallenge != 84)){
+                    Preference.challenge = a84;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 84;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 85 && (!Preference.a85Used && Preference.currentChallenge != 85)){
+                    Preference.challenge = a85;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 85;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 86 && (!Preference.a86Used && Preference.currentChallenge != 86)){
+                    Preference.challenge = a86;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 86;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 87 && (!Preference.a87Used && Preference.currentChallenge != 87)){
+                    Preference.challenge = a87;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 87;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 88 && (!Preference.a88Used && Preference.currentChallenge != 88)){
+                    Preference.challenge = a88;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 88;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 89 && (!Preference.a89Used && Preference.currentChallenge != 89)){
+                    Preference.challenge = a89;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 89;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 90 && (!Preference.a90Used && Preference.currentChallenge != 90)){
+                    Preference.challenge = a90;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 90;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 91 && (!Preference.a91Used && Preference.currentChallenge != 91)){
+                    Preference.challenge = a91;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 91;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 92 && (!Preference.a92Used && Preference.currentChallenge != 92)){
+                    Preference.challenge = a92;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 92;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 93 && (!Preference.a93Used && Preference.currentChallenge != 93)){
+                    Preference.challenge = a93;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 93;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 94 && (!Preference.a94Used && Preference.currentChallenge != 94)){
+                    Preference.challenge = a94;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 94;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 95 && (!Preference.a95Used && Preference.currentChallenge != 95)){
+                    Preference.challenge = a95;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 95;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 96 && (!Preference.a96Used && Preference.currentChallenge != 96)){
+                    Preference.challenge = a96;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 96;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 97 && (!Preference.a97Used && Preference.currentChallenge != 97)){
+                    Preference.challenge = a97;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 97;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 98 && (!Preference.a98Used && Preference.currentChallenge != 98)){
+                    Preference.challenge = a98;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 98;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 99 && (!Preference.a99Used && Preference.currentChallenge != 99)){
+                    Preference.challenge = a99;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 99;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 100 && (!Preference.a100Used && Preference.currentChallenge != 100)){
+                    Preference.challenge = a100;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 100;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 101 && (!Preference.a101Used && Preference.currentChallenge != 101)){
+                    Preference.challenge = a101;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 101;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 102 && (!Preference.a102Used && Preference.currentChallenge != 102)){
+                    Preference.challenge = a102;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 102;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 103 && (!Preference.a103Used && Preference.currentChallenge != 103)){
+                    Preference.challenge = a103;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 103;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 104 && (!Preference.a104Used && Preference.currentChallenge != 104)){
+                    Preference.challenge = a104;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 104;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 105 && (!Preference.a105Used && Preference.currentChallenge != 105)){
+                    Preference.challenge = a105;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 105;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 106 && (!Preference.a106Used && Preference.currentChallenge != 106)){
+                    Preference.challenge = a106;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 106;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 107 && (!Preference.a107Used && Preference.currentChallenge != 107)){
+                    Preference.challenge = a107;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 107;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 108 && (!Preference.a108Used && Preference.currentChallenge != 108)){
+                    Preference.challenge = a108;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 108;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 109 && (!Preference.a109Used && Preference.currentChallenge != 109)){
+                    Preference.challenge = a109;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 109;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 110 && (!Preference.a110Used && Preference.currentChallenge != 110)){
+                    Preference.challenge = a110;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 110;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 111 && (!Preference.a111Used && Preference.currentChallenge != 111)){
+                    Preference.challenge = a111;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 111;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 112 && (!Preference.a112Used && Preference.currentChallenge != 112)){
+                    Preference.challenge = a112;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 112;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 113 && (!Preference.a113Used && Preference.currentChallenge != 113)){
+                    Preference.challenge = a113;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 113;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 114 && (!Preference.a114Used && Preference.currentChallenge != 114)){
+                    Preference.challenge = a114;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 114;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 115 && (!Preference.a115Used && Preference.currentChallenge != 115)){
+                    Preference.challenge = a115;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 115;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 116 && (!Preference.a116Used && Preference.currentChallenge != 116)){
+                    Preference.challenge = a116;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 116;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 117 && (!Preference.a117Used && Preference.currentChallenge != 117)){
+                    Preference.challenge = a117;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 117;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 118 && (!Preference.a118Used && Preference.currentChallenge != 118)){
+                    Preference.challenge = a118;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 118;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 119 && (!Preference.a119Used && Preference.currentChallenge != 119)){
+                    Preference.challenge = a119;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 119;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 120 && (!Preference.a120Used && Preference.currentChallenge != 120)){
+                    Preference.challenge = a120;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 120;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 121 && (!Preference.a121Used && Preference.currentChallenge != 121)){
+                    Preference.challenge = a121;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 121;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 122 && (!Preference.a122Used && Preference.currentChallenge != 122)){
+                    Preference.challenge = a122;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 122;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 123 && (!Preference.a123Used && Preference.currentChallenge != 123)){
+                    Preference.challenge = a123;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 123;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 124 && (!Preference.a124Used && Preference.currentChallenge != 124)){
+                    Preference.challenge = a124;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 124;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 125 && (!Preference.a125Used && Preference.currentChallenge != 125)){
+                    Preference.challenge = a125;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 125;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 126 && (!Preference.a126Used && Preference.currentChallenge != 126)){
+                    Preference.challenge = a126;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 126;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 127 && (!Preference.a127Used && Preference.currentChallenge != 127)){
+                    Preference.challenge = a127;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 127;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 128 && (!Preference.a128Used && Preference.currentChallenge != 128)){
+                    Preference.challenge = a128;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 128;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 129 && (!Preference.a129Used && Preference.currentChallenge != 129)){
+                    Preference.challenge = a129;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 129;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 130 && (!Preference.a130Used && Preference.currentChallenge != 130)){
+                    Preference.challenge = a130;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 130;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 131 && (!Preference.a131Used && Preference.currentChallenge != 131)){
+                    Preference.challenge = a131;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 131;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 132 && (!Preference.a132Used && Preference.currentChallenge != 132)){
+                    Preference.challenge = a132;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 132;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 133 && (!Preference.a133Used && Preference.currentChallenge != 133)){
+                    Preference.challenge = a133;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 133;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 134 && (!Preference.a134Used && Preference.currentChallenge != 134)){
+                    Preference.challenge = a134;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 134;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 135 && (!Preference.a135Used && Preference.currentChallenge != 135)){
+                    Preference.challenge = a135;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 135;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 136 && (!Preference.a136Used && Preference.currentChallenge != 136)){
+                    Preference.challenge = a136;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 136;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 137 && (!Preference.a137Used && Preference.currentChallenge != 137)){
+                    Preference.challenge = a137;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 137;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 138 && (!Preference.a138Used && Preference.currentChallenge != 138)){
+                    Preference.challenge = a138;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 138;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 139 && (!Preference.a139Used && Preference.currentChallenge != 139)){
+                    Preference.challenge = a139;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 139;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 140 && (!Preference.a140Used && Preference.currentChallenge != 140)){
+                    Preference.challenge = a140;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 140;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 141 && (!Preference.a141Used && Preference.currentChallenge != 141)){
+                    Preference.challenge = a141;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 141;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 142 && (!Preference.a142Used && Preference.currentChallenge != 142)){
+                    Preference.challenge = a142;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 142;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 143 && (!Preference.a143Used && Preference.currentChallenge != 143)){
+                    Preference.challenge = a143;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 143;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 144 && (!Preference.a144Used && Preference.currentChallenge != 144)){
+                    Preference.challenge = a144;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 144;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 145 && (!Preference.a145Used && Preference.currentChallenge != 145)){
+                    Preference.challenge = a145;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 145;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 146 && (!Preference.a146Used && Preference.currentChallenge != 146)){
+                    Preference.challenge = a146;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 146;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 147 && (!Preference.a147Used && Preference.currentChallenge != 147)){
+                    Preference.challenge = a147;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 147;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 148 && (!Preference.a148Used && Preference.currentChallenge != 148)){
+                    Preference.challenge = a148;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 148;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 149 && (!Preference.a149Used && Preference.currentChallenge != 149)){
+                    Preference.challenge = a149;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 149;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 150 && (!Preference.a150Used && Preference.currentChallenge != 150)){
+                    // Index 150 follows the same rule as every other branch. It is excluded only
+                    // by a150Used or by being the current challenge. Its text is stored exactly as
+                    // written, colon included.
+                    Preference.challenge = a150;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 150;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 151 && (!Preference.a151Used && Preference.currentChallenge != 151)){
+                    Preference.challenge = a151;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 151;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 152 && (!Preference.a152Used && Preference.currentChallenge != 152)){
+                    Preference.challenge = a152;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 152;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 153 && (!Preference.a153Used && Preference.currentChallenge != 153)){
+                    Preference.challenge = a153;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 153;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 154 && (!Preference.a154Used && Preference.currentChallenge != 154)){
+                    Preference.challenge = a154;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 154;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 155 && (!Preference.a155Used && Preference.currentChallenge != 155)){
+                    Preference.challenge = a155;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 155;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 156 && (!Preference.a156Used && Preference.currentChallenge != 156)){
+                    Preference.challenge = a156;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 156;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 157 && (!Preference.a157Used && Preference.currentChallenge != 157)){
+                    Preference.challenge = a157;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 157;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 158 && (!Preference.a158Used && Preference.currentChallenge != 158)){
+                    Preference.challenge = a158;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 158;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 159 && (!Preference.a159Used && Preference.currentChallenge != 159)){
+                    Preference.challenge = a159;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 159;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 160 && (!Preference.a160Used && Preference.currentChallenge != 160)){
+                    Preference.challenge = a160;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 160;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 161 && (!Preference.a161Used && Preference.currentChallenge != 161)){
+                    Preference.challenge = a161;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 161;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 162 && (!Preference.a162Used && Preference.currentChallenge != 162)){
+                    Preference.challenge = a162;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 162;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 163 && (!Preference.a163Used && Preference.currentChallenge != 163)){
+                    Preference.challenge = a163;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 163;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 164 && (!Preference.a164Used && Preference.currentChallenge != 164)){
+                    Preference.challenge = a164;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 164;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 165 && (!Preference.a165Used && Preference.currentChallenge != 165)){
+                    Preference.challenge = a165;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 165;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 166 && (!Preference.a166Used && Preference.currentChallenge != 166)){
+                    Preference.challenge = a166;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 166;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 167 && (!Preference.a167Used && Preference.currentChallenge != 167)){
+                    Preference.challenge = a167;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 167;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 168 && (!Preference.a168Used && Preference.currentChallenge != 168)){
+                    Preference.challenge = a168;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 168;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 169 && (!Preference.a169Used && Preference.currentChallenge != 169)){
+                    Preference.challenge = a169;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 169;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 170 && (!Preference.a170Used && Preference.currentChallenge != 170)){
+                    Preference.challenge = a170;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 170;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 171 && (!Preference.a171Used && Preference.currentChallenge != 171)){
+                    Preference.challenge = a171;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 171;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 172 && (!Preference.a172Used && Preference.currentChallenge != 172)){
+                    Preference.challenge = a172;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 172;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 173 && (!Preference.a173Used && Preference.currentChallenge != 173)){
+                    Preference.challenge = a173;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 173;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 174 && (!Preference.a174Used && Preference.currentChallenge != 174)){
+                    Preference.challenge = a174;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 174;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 175 && (!Preference.a175Used && Preference.currentChallenge != 175)){
+                    Preference.challenge = a175;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 175;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 176 && (!Preference.a176Used && Preference.currentChallenge != 176)){
+                    Preference.challenge = a176;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 176;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 177 && (!Preference.a177Used && Preference.currentChallenge != 177)){
+                    Preference.challenge = a177;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 177;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 178 && (!Preference.a178Used && Preference.currentChallenge != 178)){
+                    Preference.challenge = a178;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 178;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 179 && (!Preference.a179Used && Preference.currentChallenge != 179)){
+                    Preference.challenge = a179;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 179;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 180 && (!Preference.a180Used && Preference.currentChallenge != 180)){
+                    Preference.challenge = a180;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 180;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 181 && (!Preference.a181Used && Preference.currentChallenge != 181)){
+                    Preference.challenge = a181;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 181;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 182 && (!Preference.a182Used && Preference.currentChallenge != 182)){
+                    Preference.challenge = a182;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 182;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 183 && (!Preference.a183Used && Preference.currentChallenge != 183)){
+                    Preference.challenge = a183;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 183;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 184 && (!Preference.a184Used && Preference.currentChallenge != 184)){
+                    Preference.challenge = a184;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 184;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 185 && (!Preference.a185Used && Preference.currentChallenge != 185)){
+                    Preference.challenge = a185;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 185;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 186 && (!Preference.a186Used && Preference.currentChallenge != 186)){
+                    Preference.challenge = a186;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 186;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 187 && (!Preference.a187Used && Preference.currentChallenge != 187)){
+                    Preference.challenge = a187;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 187;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 188 && (!Preference.a188Used && Preference.currentChallenge != 188)){
+                    Preference.challenge = a188;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 188;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 189 && (!Preference.a189Used && Preference.currentChallenge != 189)){
+                    Preference.challenge = a189;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 189;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 190 && (!Preference.a190Used && Preference.currentChallenge != 190)){
+                    Preference.challenge = a190;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 190;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 191 && (!Preference.a191Used && Preference.currentChallenge != 191)){
+                    Preference.challenge = a191;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 191;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 192 && (!Preference.a192Used && Preference.currentChallenge != 192)){
+                    Preference.challenge = a192;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 192;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 193 && (!Preference.a193Used && Preference.currentChallenge != 193)){
+                    Preference.challenge = a193;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 193;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 194 && (!Preference.a194Used && Preference.currentChallenge != 194)){
+                    Preference.challenge = a194;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 194;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 195 && (!Preference.a195Used && Preference.currentChallenge != 195)){
+                    Preference.challenge = a195;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 195;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 196 && (!Preference.a196Used && Preference.currentChallenge != 196)){
+                    Preference.challenge = a196;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 196;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 197 && (!Preference.a197Used && Preference.currentChallenge != 197)){
+                    Preference.challenge = a197;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 197;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 198 && (!Preference.a198Used && Preference.currentChallenge != 198)){
+                    Preference.challenge = a198;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 198;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 199 && (!Preference.a199Used && Preference.currentChallenge != 199)){
+                    Preference.challenge = a199;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 199;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 200 && (!Preference.a200Used && Preference.currentChallenge != 200)){
+                    Preference.challenge = a200;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 200;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 201 && (!Preference.a201Used && Preference.currentChallenge != 201)){
+                    Preference.challenge = a201;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 201;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 202 && (!Preference.a202Used && Preference.currentChallenge != 202)){
+                    Preference.challenge = a202;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 202;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 203 && (!Preference.a203Used && Preference.currentChallenge != 203)){
+                    Preference.challenge = a203;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 203;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 204 && (!Preference.a204Used && Preference.currentChallenge != 204)){
+                    Preference.challenge = a204;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 204;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 205 && (!Preference.a205Used && Preference.currentChallenge != 205)){
+                    Preference.challenge = a205;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 205;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 206 && (!Preference.a206Used && Preference.currentChallenge != 206)){
+                    Preference.challenge = a206;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 206;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 207 && (!Preference.a207Used && Preference.currentChallenge != 207)){
+                    Preference.challenge = a207;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 207;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 208 && (!Preference.a208Used && Preference.currentChallenge != 208)){
+                    Preference.challenge = a208;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 208;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 209 && (!Preference.a209Used && Preference.currentChallenge != 209)){
+                    Preference.challenge = a209;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 209;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 210 && (!Preference.a210Used && Preference.currentChallenge != 210)){
+                    Preference.challenge = a210;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 210;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 211 && (!Preference.a211Used && Preference.currentChallenge != 211)){
+                    Preference.challenge = a211;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 211;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 212 && (!Preference.a212Used && Preference.currentChallenge != 212)){
+                    Preference.challenge = a212;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 212;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 213 && (!Preference.a213Used && Preference.currentChallenge != 213)){
+                    Preference.challenge = a213;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 213;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 214 && (!Preference.a214Used && Preference.currentChallenge != 214)){
+                    Preference.challenge = a214;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 214;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 215 && (!Preference.a215Used && Preference.currentChallenge != 215)){
+                    Preference.challenge = a215;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 215;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 216 && (!Preference.a216Used && Preference.currentChallenge != 216)){
+                    Preference.challenge = a216;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 216;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 217 && (!Preference.a217Used && Preference.currentChallenge != 217)){
+                    Preference.challenge = a217;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 217;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 218 && (!Preference.a218Used && Preference.currentChallenge != 218)){
+                    Preference.challenge = a218;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 218;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 219 && (!Preference.a219Used && Preference.currentChallenge != 219)){
+                    Preference.challenge = a219;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 219;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 220 && (!Preference.a220Used && Preference.currentChallenge != 220)){
+                    Preference.challenge = a220;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 220;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 221 && (!Preference.a221Used && Preference.currentChallenge != 221)){
+                    Preference.challenge = a221;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 221;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 222 && (!Preference.a222Used && Preference.currentChallenge != 222)){
+                    Preference.challenge = a222;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 222;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 223 && (!Preference.a223Used && Preference.currentChallenge != 223)){
+                    Preference.challenge = a223;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 223;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 224 && (!Preference.a224Used && Preference.currentChallenge != 224)){
+                    Preference.challenge = a224;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 224;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 225 && (!Preference.a225Used && Preference.currentChallenge != 225)){
+                    Preference.challenge = a225;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 225;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 226 && (!Preference.a226Used && Preference.currentChallenge != 226)){
+                    Preference.challenge = a226;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 226;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 227 && (!Preference.a227Used && Preference.currentChallenge != 227)){
+                    Preference.challenge = a227;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 227;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 228 && (!Preference.a228Used && Preference.currentChallenge != 228)){
+                    Preference.challenge = a228;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 228;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 229 && (!Preference.a229Used && Preference.currentChallenge != 229)){
+                    Preference.challenge = a229;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 229;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 230 && (!Preference.a230Used && Preference.currentChallenge != 230)){
+                    Preference.challenge = a230;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 230;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 231 && (!Preference.a231Used && Preference.currentChallenge != 231)){
+                    Preference.challenge = a231;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 231;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 232 && (!Preference.a232Used && Preference.currentChallenge != 232)){
+                    Preference.challenge = a232;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 232;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 233 && (!Preference.a233Used && Preference.currentChallenge != 233)){
+                    Preference.challenge = a233;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 233;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 234 && (!Preference.a234Used && Preference.currentChallenge != 234)){
+                    Preference.challenge = a234;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 234;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 235 && (!Preference.a235Used && Preference.currentChallenge != 235)){
+                    Preference.challenge = a235;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 235;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 236 && (!Preference.a236Used && Preference.currentChallenge != 236)){
+                    Preference.challenge = a236;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 236;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 237 && (!Preference.a237Used && Preference.currentChallenge != 237)){
+                    Preference.challenge = a237;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 237;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 238 && (!Preference.a238Used && Preference.currentChallenge != 238)){
+                    Preference.challenge = a238;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 238;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 239 && (!Preference.a239Used && Preference.currentChallenge != 239)){
+                    Preference.challenge = a239;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 239;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 240 && (!Preference.a240Used && Preference.currentChallenge != 240)){
+                    Preference.challenge = a240;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 240;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 241 && (!Preference.a241Used && Preference.currentChallenge != 241)){
+                    Preference.challenge = a241;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 241;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 242 && (!Preference.a242Used && Preference.currentChallenge != 242)){
+                    Preference.challenge = a242;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 242;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 243 && (!Preference.a243Used && Preference.currentChallenge != 243)){
+                    Preference.challenge = a243;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 243;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 244 && (!Preference.a244Used && Preference.currentChallenge != 244)){
+                    Preference.challenge = a244;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 244;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 245 && (!Preference.a245Used && Preference.currentChallenge != 245)){
+                    Preference.challenge = a245;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 245;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 246 && (!Preference.a246Used && Preference.currentChallenge != 246)){
+                    Preference.challenge = a246;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 246;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 247 && (!Preference.a247Used && Preference.currentChallenge != 247)){
+                    Preference.challenge = a247;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 247;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 248 && (!Preference.a248Used && Preference.currentChallenge != 248)){
+                    Preference.challenge = a248;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 248;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 249 && (!Preference.a249Used && Preference.currentChallenge != 249)){
+                    Preference.challenge = a249;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 249;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 250 && (!Preference.a250Used && Preference.currentChallenge != 250)){
+                    Preference.challenge = a250;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 250;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 251 && (!Preference.a251Used && Preference.currentChallenge != 251)){
+                    Preference.challenge = a251;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 251;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 252 && (!Preference.a252Used && Preference.currentChallenge != 252)){
+                    Preference.challenge = a252;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 252;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 253 && (!Preference.a253Used && Preference.currentChallenge != 253)){
+                    Preference.challenge = a253;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 253;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 254 && (!Preference.a254Used && Preference.currentChallenge != 254)){
+                    Preference.challenge = a254;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 254;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 255 && (!Preference.a255Used && Preference.currentChallenge != 255)){
+                    Preference.challenge = a255;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 255;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 256 && (!Preference.a256Used && Preference.currentChallenge != 256)){
+                    Preference.challenge = a256;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 256;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 257 && (!Preference.a257Used && Preference.currentChallenge != 257)){
+                    Preference.challenge = a257;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 257;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 258 && (!Preference.a258Used && Preference.currentChallenge != 258)){
+                    Preference.challenge = a258;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 258;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 259 && (!Preference.a259Used && Preference.currentChallenge != 259)){
+                    Preference.challenge = a259;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 259;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 260 && (!Preference.a260Used && Preference.currentChallenge != 260)){
+                    Preference.challenge = a260;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 260;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 261 && (!Preference.a261Used && Preference.currentChallenge != 261)){
+                    Preference.challenge = a261;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 261;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 262 && (!Preference.a262Used && Preference.currentChallenge != 262)){
+                    Preference.challenge = a262;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 262;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 263 && (!Preference.a263Used && Preference.currentChallenge != 263)){
+                    Preference.challenge = a263;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 263;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 264 && (!Preference.a264Used && Preference.currentChallenge != 264)){
+                    Preference.challenge = a264;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 264;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 265 && (!Preference.a265Used && Preference.currentChallenge != 265)){
+                    Preference.challenge = a265;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 265;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 266 && (!Preference.a266Used && Preference.currentChallenge != 266)){
+                    Preference.challenge = a266;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 266;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 267 && (!Preference.a267Used && Preference.currentChallenge != 267)){
+                    Preference.challenge = a267;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 267;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 268 && (!Preference.a268Used && Preference.currentChallenge != 268)){
+                    Preference.challenge = a268;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 268;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 269 && (!Preference.a269Used && Preference.currentChallenge != 269)){
+                    Preference.challenge = a269;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 269;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 270 && (!Preference.a270Used && Preference.currentChallenge != 270)){
+                    Preference.challenge = a270;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 270;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 271 && (!Preference.a271Used && Preference.currentChallenge != 271)){
+                    Preference.challenge = a271;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 271;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 272 && (!Preference.a272Used && Preference.currentChallenge != 272)){
+                    Preference.challenge = a272;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 272;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 273 && (!Preference.a273Used && Preference.currentChallenge != 273)){
+                    Preference.challenge = a273;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 273;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 274 && (!Preference.a274Used && Preference.currentChallenge != 274)){
+                    Preference.challenge = a274;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 274;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 275 && (!Preference.a275Used && Preference.currentChallenge != 275)){
+                    Preference.challenge = a275;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 275;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 276 && (!Preference.a276Used && Preference.currentChallenge != 276)){
+                    Preference.challenge = a276;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 276;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 277 && (!Preference.a277Used && Preference.currentChallenge != 277)){
+                    Preference.challenge = a277;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 277;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 278 && (!Preference.a278Used && Preference.currentChallenge != 278)){
+                    Preference.challenge = a278;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 278;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 279 && (!Preference.a279Used && Preference.currentChallenge != 279)){
+                    Preference.challenge = a279;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 279;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 280 && (!Preference.a280Used && Preference.currentChallenge != 280)){
+                    Preference.challenge = a280;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 280;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 281 && (!Preference.a281Used && Preference.currentChallenge != 281)){
+                    Preference.challenge = a281;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 281;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 282 && (!Preference.a282Used && Preference.currentChallenge != 282)){
+                    Preference.challenge = a282;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 282;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 283 && (!Preference.a283Used && Preference.currentChallenge != 283)){
+                    Preference.challenge = a283;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 283;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 284 && (!Preference.a284Used && Preference.currentChallenge != 284)){
+                    Preference.challenge = a284;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 284;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 285 && (!Preference.a285Used && Preference.currentChallenge != 285)){
+                    Preference.challenge = a285;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 285;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 286 && (!Preference.a286Used && Preference.currentChallenge != 286)){
+                    Preference.challenge = a286;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 286;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 287 && (!Preference.a287Used && Preference.currentChallenge != 287)){
+                    Preference.challenge = a287;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 287;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 288 && (!Preference.a288Used && Preference.currentChallenge != 288)){
+                    Preference.challenge = a288;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 288;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 289 && (!Preference.a289Used && Preference.currentChallenge != 289)){
+                    Preference.challenge = a289;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 289;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 290 && (!Preference.a290Used && Preference.currentChallenge != 290)){
+                    Preference.challenge = a290;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 290;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 291 && (!Preference.a291Used && Preference.currentChallenge != 291)){
+                    Preference.challenge = a291;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 291;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 292 && (!Preference.a292Used && Preference.currentChallenge != 292)){
+                    Preference.challenge = a292;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 292;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 293 && (!Preference.a293Used && Preference.currentChallenge != 293)){
+                    Preference.challenge = a293;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 293;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 294 && (!Preference.a294Used && Preference.currentChallenge != 294)){
+                    Preference.challenge = a294;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 294;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 295 && (!Preference.a295Used && Preference.currentChallenge != 295)){
+                    Preference.challenge = a295;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 295;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 296 && (!Preference.a296Used && Preference.currentChallenge != 296)){
+                    Preference.challenge = a296;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 296;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 297 && (!Preference.a297Used && Preference.currentChallenge != 297)){
+                    Preference.challenge = a297;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 297;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 298 && (!Preference.a298Used && Preference.currentChallenge != 298)){
+                    Preference.challenge = a298;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 298;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 299 && (!Preference.a299Used && Preference.currentChallenge != 299)){
+                    Preference.challenge = a299;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 299;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 300 && (!Preference.a300Used && Preference.currentChallenge != 300)){
+                    Preference.challenge = a300;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 300;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 301 && (!Preference.a301Used && Preference.currentChallenge != 301)){
+                    Preference.challenge = a301;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 301;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 302 && (!Preference.a302Used && Preference.currentChallenge != 302)){
+                    Preference.challenge = a302;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 302;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 303 && (!Preference.a303Used && Preference.currentChallenge != 303)){
+                    Preference.challenge = a303;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 303;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 304 && (!Preference.a304Used && Preference.currentChallenge != 304)){
+                    Preference.challenge = a304;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 304;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 305 && (!Preference.a305Used && Preference.currentChallenge != 305)){
+                    Preference.challenge = a305;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 305;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 306 && (!Preference.a306Used && Preference.currentChallenge != 306)){
+                    Preference.challenge = a306;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 306;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 307 && (!Preference.a307Used && Preference.currentChallenge != 307)){
+                    Preference.challenge = a307;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 307;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 308 && (!Preference.a308Used && Preference.currentChallenge != 308)){
+                    Preference.challenge = a308;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 308;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 309 && (!Preference.a309Used && Preference.currentChallenge != 309)){
+                    Preference.challenge = a309;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 309;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 310 && (!Preference.a310Used && Preference.currentChallenge != 310)){
+                    Preference.challenge = a310;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 310;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 311 && (!Preference.a311Used && Preference.currentChallenge != 311)){
+                    Preference.challenge = a311;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 311;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 312 && (!Preference.a312Used && Preference.currentChallenge != 312)){
+                    Preference.challenge = a312;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 312;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 313 && (!Preference.a313Used && Preference.currentChallenge != 313)){
+                    Preference.challenge = a313;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 313;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 314 && (!Preference.a314Used && Preference.currentChallenge != 314)){
+                    Preference.challenge = a314;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 314;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 315 && (!Preference.a315Used && Preference.currentChallenge != 315)){
+                    Preference.challenge = a315;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 315;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 316 && (!Preference.a316Used && Preference.currentChallenge != 316)){
+                    Preference.challenge = a316;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 316;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 317 && (!Preference.a317Used && Preference.currentChallenge != 317)){
+                    Preference.challenge = a317;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 317;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 318 && (!Preference.a318Used && Preference.currentChallenge != 318)){
+                    Preference.challenge = a318;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 318;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 319 && (!Preference.a319Used && Preference.currentChallenge != 319)){
+                    Preference.challenge = a319;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 319;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 320 && (!Preference.a320Used && Preference.currentChallenge != 320)){
+                    Preference.challenge = a320;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 320;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 321 && (!Preference.a321Used && Preference.currentChallenge != 321)){
+                    Preference.challenge = a321;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 321;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 322 && (!Preference.a322Used && Preference.currentChallenge != 322)){
+                    Preference.challenge = a322;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 322;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 323 && (!Preference.a323Used && Preference.currentChallenge != 323)){
+                    Preference.challenge = a323;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 323;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 324 && (!Preference.a324Used && Preference.currentChallenge != 324)){
+                    Preference.challenge = a324;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 324;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 325 && (!Preference.a325Used && Preference.currentChallenge != 325)){
+                    Preference.challenge = a325;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 325;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 326 && (!Preference.a326Used && Preference.currentChallenge != 326)){
+                    Preference.challenge = a326;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 326;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 327 && (!Preference.a327Used && Preference.currentChallenge != 327)){
+                    Preference.challenge = a327;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 327;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 328 && (!Preference.a328Used && Preference.currentChallenge != 328)){
+                    Preference.challenge = a328;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 328;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 329 && (!Preference.a329Used && Preference.currentChallenge != 329)){
+                    Preference.challenge = a329;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 329;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 330 && (!Preference.a330Used && Preference.currentChallenge != 330)){
+                    Preference.challenge = a330;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 330;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 331 && (!Preference.a331Used && Preference.currentChallenge != 331)){
+                    Preference.challenge = a331;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 331;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 332 && (!Preference.a332Used && Preference.currentChallenge != 332)){
+                    Preference.challenge = a332;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 332;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 333 && (!Preference.a333Used && Preference.currentChallenge != 333)){
+                    Preference.challenge = a333;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 333;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 334 && (!Preference.a334Used && Preference.currentChallenge != 334)){
+                    Preference.challenge = a334;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 334;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 335 && (!Preference.a335Used && Preference.currentChallenge != 335)){
+                    Preference.challenge = a335;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 335;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 336 && (!Preference.a336Used && Preference.currentChallenge != 336)){
+                    Preference.challenge = a336;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 336;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 337 && (!Preference.a337Used && Preference.currentChallenge != 337)){
+                    Preference.challenge = a337;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 337;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 338 && (!Preference.a338Used && Preference.currentChallenge != 338)){
+                    Preference.challenge = a338;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 338;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 339 && (!Preference.a339Used && Preference.currentChallenge != 339)){
+                    Preference.challenge = a339;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 339;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 340 && (!Preference.a340Used && Preference.currentChallenge != 340)){
+                    Preference.challenge = a340;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 340;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 341 && (!Preference.a341Used && Preference.currentChallenge != 341)){
+                    Preference.challenge = a341;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 341;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 342 && (!Preference.a342Used && Preference.currentChallenge != 342)){
+                    Preference.challenge = a342;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 342;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 343 && (!Preference.a343Used && Preference.currentChallenge != 343)){
+                    Preference.challenge = a343;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 343;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 344 && (!Preference.a344Used && Preference.currentChallenge != 344)){
+                    Preference.challenge = a344;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 344;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 345 && (!Preference.a345Used && Preference.currentChallenge != 345)){
+                    Preference.challenge = a345;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 345;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 346 && (!Preference.a346Used && Preference.currentChallenge != 346)){
+                    Preference.challenge = a346;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 346;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 347 && (!Preference.a347Used && Preference.currentChallenge != 347)){
+                    Preference.challenge = a347;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 347;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 348 && (!Preference.a348Used && Preference.currentChallenge != 348)){
+                    Preference.challenge = a348;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 348;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 349 && (!Preference.a349Used && Preference.currentChallenge != 349)){
+                    Preference.challenge = a349;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 349;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 350 && (!Preference.a350Used && Preference.currentChallenge != 350)){
+                    Preference.challenge = a350;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 350;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 351 && (!Preference.a351Used && Preference.currentChallenge != 351)){
+                    Preference.challenge = a351;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 351;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 352 && (!Preference.a352Used && Preference.currentChallenge != 352)){
+                    Preference.challenge = a352;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 352;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 353 && (!Preference.a353Used && Preference.currentChallenge != 353)){
+                    Preference.challenge = a353;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 353;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 354 && (!Preference.a354Used && Preference.currentChallenge != 354)){
+                    Preference.challenge = a354;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 354;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 355 && (!Preference.a355Used && Preference.currentChallenge != 355)){
+                    Preference.challenge = a355;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 355;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 356 && (!Preference.a356Used && Preference.currentChallenge != 356)){
+                    Preference.challenge = a356;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 356;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 357 && (!Preference.a357Used && Preference.currentChallenge != 357)){
+                    Preference.challenge = a357;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 357;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 358 && (!Preference.a358Used && Preference.currentChallenge != 358)){
+                    Preference.challenge = a358;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 358;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 359 && (!Preference.a359Used && Preference.currentChallenge != 359)){
+                    Preference.challenge = a359;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 359;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 360 && (!Preference.a360Used && Preference.currentChallenge != 360)){
+                    Preference.challenge = a360;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 360;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 361 && (!Preference.a361Used && Preference.currentChallenge != 361)){
+                    Preference.challenge = a361;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 361;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 362 && (!Preference.a362Used && Preference.currentChallenge != 362)){
+                    Preference.challenge = a362;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 362;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 363 && (!Preference.a363Used && Preference.currentChallenge != 363)){
+                    Preference.challenge = a363;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 363;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 364 && (!Preference.a364Used && Preference.currentChallenge != 364)){
+                    Preference.challenge = a364;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 364;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 365 && (!Preference.a365Used && Preference.currentChallenge != 365)){
+                    Preference.challenge = a365;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 365;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 366 && (!Preference.a366Used && Preference.currentChallenge != 366)){
+                    Preference.challenge = a366;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 366;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 367 && (!Preference.a367Used && Preference.currentChallenge != 367)){
+                    Preference.challenge = a367;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 367;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 368 && (!Preference.a368Used && Preference.currentChallenge != 368)){
+                    Preference.challenge = a368;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 368;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 369 && (!Preference.a369Used && Preference.currentChallenge != 369)){
+                    Preference.challenge = a369;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 369;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 370 && (!Preference.a370Used && Preference.currentChallenge != 370)){
+                    Preference.challenge = a370;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 370;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 371 && (!Preference.a371Used && Preference.currentChallenge != 371)){
+                    Preference.challenge = a371;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 371;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 372 && (!Preference.a372Used && Preference.currentChallenge != 372)){
+                    Preference.challenge = a372;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 372;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 373 && (!Preference.a373Used && Preference.currentChallenge != 373)){
+                    Preference.challenge = a373;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 373;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 374 && (!Preference.a374Used && Preference.currentChallenge != 374)){
+                    Preference.challenge = a374;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 374;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 375 && (!Preference.a375Used && Preference.currentChallenge != 375)){
+                    Preference.challenge = a375;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 375;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 376 && (!Preference.a376Used && Preference.currentChallenge != 376)){
+                    Preference.challenge = a376;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 376;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 377 && (!Preference.a377Used && Preference.currentChallenge != 377)){
+                    Preference.challenge = a377;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 377;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 378 && (!Preference.a378Used && Preference.currentChallenge != 378)){
+                    Preference.challenge = a378;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 378;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 379 && (!Preference.a379Used && Preference.currentChallenge != 379)){
+                    Preference.challenge = a379;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 379;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 380 && (!Preference.a380Used && Preference.currentChallenge != 380)){
+                    Preference.challenge = a380;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 380;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 381 && (!Preference.a381Used && Preference.currentChallenge != 381)){
+                    Preference.challenge = a381;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 381;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 382 && (!Preference.a382Used && Preference.currentChallenge != 382)){
+                    Preference.challenge = a382;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 382;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 383 && (!Preference.a383Used && Preference.currentChallenge != 383)){
+                    Preference.challenge = a383;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 383;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 384 && (!Preference.a384Used && Preference.currentChallenge != 384)){
+                    Preference.challenge = a384;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 384;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 385 && (!Preference.a385Used && Preference.currentChallenge != 385)){
+                    Preference.challenge = a385;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 385;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 386 && (!Preference.a386Used && Preference.currentChallenge != 386)){
+                    Preference.challenge = a386;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 386;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 387 && (!Preference.a387Used && Preference.currentChallenge != 387)){
+                    Preference.challenge = a387;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 387;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 388 && (!Preference.a388Used && Preference.currentChallenge != 388)){
+                    Preference.challenge = a388;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 388;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 389 && (!Preference.a389Used && Preference.currentChallenge != 389)){
+                    Preference.challenge = a389;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 389;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 390 && (!Preference.a390Used && Preference.currentChallenge != 390)){
+                    Preference.challenge = a390;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 390;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 391 && (!Preference.a391Used && Preference.currentChallenge != 391)){
+                    Preference.challenge = a391;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 391;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 392 && (!Preference.a392Used && Preference.currentChallenge != 392)){
+                    Preference.challenge = a392;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 392;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 393 && (!Preference.a393Used && Preference.currentChallenge != 393)){
+                    Preference.challenge = a393;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 393;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 394 && (!Preference.a394Used && Preference.currentChallenge != 394)){
+                    Preference.challenge = a394;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 394;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 395 && (!Preference.a395Used && Preference.currentChallenge != 395)){
+                    Preference.challenge = a395;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 395;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 396 && (!Preference.a396Used && Preference.currentChallenge != 396)){
+                    Preference.challenge = a396;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 396;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 397 && (!Preference.a397Used && Preference.currentChallenge != 397)){
+                    Preference.challenge = a397;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 397;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 398 && (!Preference.a398Used && Preference.currentChallenge != 398)){
+                    Preference.challenge = a398;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 398;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+        } else if (num == 399 && (!Preference.a399Used && Preference.currentChallenge != 399)){
+                    // 399 is the highest value nextInt(400) can return, so this is the last
+                    // numbered branch. If the bound passed to nextInt is raised, the new values
+                    // have no branch here and always fall through to the all-used check.
+                    Preference.challenge = a399;
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                    Preference.currentChallenge = 399;
+                    Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
+                }
+                else if (Preference.a0Used && Preference.a1Used && Preference.a2Used && Preference.a3Used && Preference.a4Used && Preference.a5Used && Preference.a6Used && Preference.a7Used && Preference.a8Used && Preference.a9Used && Preference.a10Used && Preference.a11Used && Preference.a12Used && Preference.a13Used && Preference.a14Used && Preference.a15Used && Preference.a16Used && Preference.a17Used && Preference.a18Used && Preference.a19Used && Preference.a20Used && Preference.a21Used && Preference.a22Used && Preference.a23Used && Preference.a24Used && Preference.a25Used && Preference.a26Used && Preference.a27Used && Preference.a28Used && Preference.a29Used && Preference.a30Used && Preference.a31Used && Preference.a32Used && Preference.a33Used && Preference.a34Used && Preference.a35Used && Preference.a36Used && Preference.a37Used && Preference.a38Used && Preference.a39Used && Preference.a40Used && Preference.a41Used && Preference.a42Used && Preference.a43Used && Preference.a44Used && Preference.a45Used && Preference.a46Used && Preference.a47Used && Preference.a48Used && Preference.a49Used && Preference.a50Used && Preference.a51Used && Preference.a52Used && Preference.a53Used && Preference.a54Used && Preference.a55Used && Preference.a56Used && Preference.a57Used && Preference.a58Used && Preference.a59Used && Preference.a60Used && Preference.a61Used && Preference.a62Used && Preference.a63Used && Preference.a64Used && Preference.a65Used && Preference.a66Used && Preference.a67Used && Preference.a68Used && Preference.a69Used && Preference.a70Used && Preference.a71Used && Preference.a72Used && Preference.a73Used && Preference.a74Used && Preference.a75Used && Preference.a76Used && Preference.a77Used && Preference.a78Used && Preference.a79Used && Preference.a80Used && Preference.a81Used && Preference.a82Used && Preference.a83Used && Preference.a84Used && Preference.a85Used && Preference.a86Used && Preference.a87Used && Preference.a88Used && Preference.a89Used && Preference.a90Used && Preference.a91Used && Preference.a92Used && Preference.a93Used && Preference.a94Used && Preference.a95Used && Preference.a96Used && Preference.a97Used && Preference.a98Used && Preference.a99Used && Preference.a100Used && Preference.a101Used && Preference.a102Used && Preference.a103Used && Preference.a104Used && Preference.a105Used && Preference.a106Used && Preference.a107Used && Preference.a108Used && Preference.a109Used && Preference.a110Used && Preference.a111Used && Preference.a112Used && Preference.a113Used && Preference.a114Used && Preference.a115Used && Preference.a116Used && Preference.a117Used && Preference.a118Used && Preference.a119Used && Preference.a120Used && Preference.a121Used && Preference.a122Used && Preference.a123Used && Preference.a124Used && Preference.a125Used && Preference.a126Used && Preference.a127Used && Preference.a128Used && Preference.a129Used && Preference.a130Used && Preference.a131Used && Preference.a132Used && Preference.a133Used && Preference.a134Used && Preference.a135Used && Preference.a136Used && Preference.a137Used && Preference.a138Used && Preference.a139Used && Preference.a140Used && Preference.a141Used && Preference.a142Used && Preference.a143Used && Preference.a144Used && Preference.a145Used && Preference.a146Used && Preference.a147Used && Preference.a148Used && Preference.a149Used && Preference.a150Used && Preference.a151Used && Preference.a152Used && Preference.a153Used && Preference.a154Used && Preference.a155Used && Preference.a156Used && Preference.a157Used && Preference.a158Used && Preference.a159Used && Preference.a160Used && Preference.a161Used && Preference.a162Used && Preference.a163Used && Preference.a164Used && Preference.a165Used && Preference.a166Used && Preference.a167Used && Preference.a168Used && Preference.a169Used && Preference.a170Used && Preference.a171Used && Preference.a172Used && Preference.a173Used && Preference.a174Used && Preference.a175Used && Preference.a176Used && Preference.a177Used && Preference.a178Used && Preference.a179Used && Preference.a180Used && Preference.a181Used && Preference.a182Used && Preference.a183Used && Preference.a184Used && Preference.a185Used && Preference.a186Used && Preference.a187Used && Preference.a188Used && Preference.a189Used && Preference.a190Used && Preference.a191Used && Preference.a192Used && Preference.a193Used && Preference.a194Used && Preference.a195Used && Preference.a196Used && Preference.a197Used && Preference.a198Used && Preference.a199Used && Preference.a200Used && Preference.a201Used && Preference.a202Used && Preference.a203Used && Preference.a204Used && Preference.a205Used && Preference.a206Used && Preference.a207Used && Preference.a208Used && Preference.a209Used && Preference.a210Used && Preference.a211Used && Preference.a212Used && Preference.a213Used && Preference.a214Used && Preference.a215Used && Preference.a216Used && Preference.a217Used && Preference.a218Used && Preference.a219Used && Preference.a220Used && Preference.a221Used && Preference.a222Used && Preference.a223Used && Preference.a224Used && Preference.a225Used && Preference.a226Used && Preference.a227Used && Preference.a228Used && Preference.a229Used && Preference.a230Used && Preference.a231Used && Preference.a232Used && Preference.a233Used && Preference.a234Used && Preference.a235Used && Preference.a236Used && Preference.a237Used && Preference.a238Used && Preference.a239Used && Preference.a240Used && Preference.a241Used && Preference.a242Used && Preference.a243Used && Preference.a244Used && Preference.a245Used && Preference.a246Used && Preference.a247Used && Preference.a248Used && Preference.a249Used && Preference.a250Used && Preference.a251Used && Preference.a252Used && Preference.a253Used && Preference.a254Used && Preference.a255Used && Preference.a256Used && Preference.a257Used && Preference.a258Used && Preference.a259Used && Preference.a260Used && Preference.a261Used && Preference.a262Used && Preference.a263Used && Preference.a264Used && Preference.a265Used && Preference.a266Used && Preference.a267Used && Preference.a268Used && Preference.a269Used && Preference.a270Used && Preference.a271Used && Preference.a272Used && Preference.a273Used && Preference.a274Used && Preference.a275Used && Preference.a276Used && Preference.a277Used && Preference.a278Used && Preference.a279Used && Preference.a280Used && Preference.a281Used && Preference.a282Used && Preference.a283Used && Preference.a284Used && Preference.a285Used && Preference.a286Used && Preference.a287Used && Preference.a288Used && Preference.a289Used && Preference.a290Used && Preference.a291Used && Preference.a292Used && Preference.a293Used && Preference.a294Used && Preference.a295Used && Preference.a296Used && Preference.a297Used && Preference.a298Used && Preference.a299Used && Preference.a300Used && Preference.a301Used && Preference.a302Used && Preference.a303Used && Preference.a304Used && Preference.a305Used && Preference.a306Used && Preference.a307Used && Preference.a308Used && Preference.a309Used && Preference.a310Used && Preference.a311Used && Preference.a312Used && Preference.a313Used && Preference.a314Used && Preference.a315Used && Preference.a316Used && Preference.a317Used && Preference.a318Used && Preference.a319Used && Preference.a320Used && Preference.a321Used && Preference.a322Used && Preference.a323Used && Preference.a324Used && Preference.a325Used && Preference.a326Used && Preference.a327Used && Preference.a328Used && Preference.a329Used && Preference.a330Used && Preference.a331Used && Preference.a332Used && Preference.a333Used && Preference.a334Used && Preference.a335Used && Preference.a336Used && Preference.a337Used && Preference.a338Used && Preference.a339Used && Preference.a340Used && Preference.a341Used && Preference.a342Used && Preference.a343Used && Preference.a344Used && Preference.a345Used && Preference.a346Used && Preference.a347Used && Preference.a348Used && Preference.a349Used && Preference.a350Used && Preference.a351Used && Preference.a352Used && Preference.a353Used && Preference.a354Used && Preference.a355Used && Preference.a356Used && Preference.a357Used && Preference.a358Used && Preference.a359Used && Preference.a360Used && Preference.a361Used && Preference.a362Used && Preference.a363Used && Preference.a364Used && Preference.a365Used && Preference.a366Used && Preference.a367Used && Preference.a368Used && Preference.a369Used && Preference.a370Used && Preference.a371Used && Preference.a372Used && Preference.a373Used && Preference.a374Used && Preference.a375Used && Preference.a376Used && Preference.a377Used && Preference.a378Used && Preference.a379Used && Preference.a380Used && Preference.a381Used && Preference.a382Used && Preference.a383Used && Preference.a384Used && Preference.a385Used && Preference.a386Used && Preference.a387Used && Preference.a388Used && Preference.a389Used && Preference.a390Used && Preference.a391Used && Preference.a392Used && Preference.a393Used && Preference.a394Used && Preference.a395Used && Preference.a396Used && Preference.a397Used && Preference.a398Used && Preference.a399Used) {
+                    // Reached only when every one of the 400 Used flags is true. This is the only
+                    // branch that stores a resource string rather than an aN field. It needs
+                    // AppContext.getContext() to return a usable context at this point, because
+                    // getResources() is called on its result with no check.
+                    Preference.challenge = AppContext.getContext().getResources().getString(R.string.doneString);
+                    Preference.save(Preference.challengeKeyString, Preference.challenge);
+                } else get();
+    }
 
 }
