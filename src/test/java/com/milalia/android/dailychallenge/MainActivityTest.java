@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -46,10 +48,21 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static boolean checked(View row) {
+        ImageView icon = row.findViewById(R.id.icon);
+        return shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.box_checked;
+    }
+
+    // The box of a row built anew by the adapter
     private static boolean boxChecked(MainActivity activity, int row) {
         ListView list = activity.findViewById(R.id.allChallengesList);
-        ImageView icon = list.getAdapter().getView(row, null, list).findViewById(R.id.icon);
-        return shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.box_checked;
+        return checked(list.getAdapter().getView(row, null, list));
+    }
+
+    // The box of a row as the list shows it now
+    private static boolean rowShownChecked(MainActivity activity, int row) {
+        ListView list = activity.findViewById(R.id.allChallengesList);
+        return checked(list.getChildAt(row - list.getFirstVisiblePosition()));
     }
 
     private static MainActivity start() {
@@ -109,22 +122,24 @@ public class MainActivityTest {
 
     @Test
     public void checkChallengeMarksDoneAndSecondPressUndoes() throws ReflectiveOperationException {
-        MainActivity activity = startWith(42);
+        MainActivity activity = startWith(1);
 
         activity.findViewById(R.id.checkChallenge).performClick();
-        assertTrue(used(42));
-        assertTrue(saved().getBoolean(Preference.a42KeyString, false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(used(1));
+        assertTrue(saved().getBoolean(Preference.a1KeyString, false));
         assertTrue(saved().getBoolean(Preference.checkChallengeKeyString, false));
         assertEquals(activity.getString(R.string.done), ShadowToast.getTextOfLatestToast().toString());
         assertEquals(activity.getString(R.string.done), shown(activity, R.id.checkChallenge));
-        assertTrue(boxChecked(activity, 42));
+        assertTrue(rowShownChecked(activity, 1));
 
         activity.findViewById(R.id.checkChallenge).performClick();
-        assertFalse(used(42));
-        assertFalse(saved().getBoolean(Preference.a42KeyString, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(used(1));
+        assertFalse(saved().getBoolean(Preference.a1KeyString, true));
         assertFalse(saved().getBoolean(Preference.checkChallengeKeyString, true));
         assertEquals(activity.getString(R.string.submitChallenge), shown(activity, R.id.checkChallenge));
-        assertFalse(boxChecked(activity, 42));
+        assertFalse(rowShownChecked(activity, 1));
     }
 
     @Test

@@ -63,11 +63,13 @@ public class Start {
             dialog.dismiss();
         }
         ListView list = activity.findViewById(R.id.allChallengesList);
+        StringBuilder checked = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             ImageView icon = list.getAdapter().getView(i, null, list).findViewById(R.id.icon);
             if (shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.box_checked) {
-                System.out.println("checked row " + i + ": " + list.getAdapter().getItem(i));
+                checked.append("\n  row ").append(i).append(": ").append(list.getAdapter().getItem(i));
             }
         }
+        System.out.println("checked rows:" + (checked.length() == 0 ? " none" : checked));
     }
 }
