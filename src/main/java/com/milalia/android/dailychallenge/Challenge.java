@@ -452,7 +452,8 @@ public class Challenge {
     public static final int amountOfChallenges = 400;
 
     // Picks a random challenge that is unused and not the current one; retries until one fits,
-    // or stores the "done" text once every challenge has been used.
+    // keeps the current one when it is the only one unused, or stores the "done" text once every
+    // challenge has been used.
     public static void get() {
         // A fresh Random is created on every call, including every retry. Each draw therefore
         // comes from a new generator and not from one stream shared across calls.
@@ -2495,7 +2496,16 @@ public class Challenge {
                     // getResources() is called on its result with no check.
                     Preference.challenge = AppContext.getContext().getResources().getString(R.string.doneString);
                     Preference.save(Preference.challengeKeyString, Preference.challenge);
-                } else get();
+                } else {
+                    // Retries only while a challenge other than the current one is unused. When the
+                    // current one is the last unused challenge, no branch can pick it, so it stays.
+                    try {
+                        if (Tools.getChallengesCompleted() < amountOfChallenges - 1
+                                || Preference.class.getField("a" + Preference.currentChallenge + "Used").getBoolean(null)) get();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
     }
 
 }

@@ -39,6 +39,22 @@ public class ChallengeTest {
     }
 
     @Test
+    public void getKeepsTheCurrentChallengeWhenItIsTheOnlyOneUnused() throws ReflectiveOperationException {
+        setUsed(150, false);
+        Preference.currentChallenge = 150;
+        Preference.challenge = text(150);
+
+        Challenge.get();
+        assertEquals(150, Preference.currentChallenge);
+        assertEquals(text(150), Preference.challenge);
+
+        setUsed(150, true);
+        setUsed(277, false);
+        Challenge.get();
+        assertEquals(277, Preference.currentChallenge);
+    }
+
+    @Test
     public void getStoresTheDoneTextOnceAllAreUsed() {
         Challenge.get();
 
