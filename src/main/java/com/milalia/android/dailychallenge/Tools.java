@@ -450,7 +450,8 @@ public class Tools {
     public static void challengesUsedToFalse(){
         // The checks run in index order, a0 first and a399 last, and only the first match is acted
         // on. If the current text contains more than one Challenge string, only the flag with the
-        // lowest index is reset. The others keep their stored value. Matching is by substring, not
+        // lowest index is reset (a345, whose text is a240's, is reset itself while it is the current
+        // challenge). The others keep their stored value. Matching is by substring, not
         // equality. A Challenge string that appears inside a longer current text still matches, so
         // reordering the branches can change which flag is reset. If no Challenge string matches,
         // no field is changed and nothing is saved. Preference.challenge must be non-null before
@@ -1423,7 +1424,8 @@ public class Tools {
             Preference.a239Used = false;
             Preference.save(Preference.a239KeyString, Preference.a239Used);
         }
-        else if(Preference.challenge.contains(Challenge.a240)) {
+        // a345 has the same text as a240, so while a345 is the current challenge its own branch resets it
+        else if(Preference.challenge.contains(Challenge.a240) && Preference.currentChallenge != 345) {
             Preference.a240Used = false;
             Preference.save(Preference.a240KeyString, Preference.a240Used);
         }

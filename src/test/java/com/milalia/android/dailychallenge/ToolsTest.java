@@ -34,6 +34,20 @@ public class ToolsTest {
     }
 
     @Test
+    public void challengesUsedToFalseResetsA345AndNotA240WhoseTextIsTheSame() {
+        Preference.a240Used = true;
+        Preference.a345Used = true;
+        Preference.currentChallenge = 345;
+        Preference.challenge = Challenge.a345;
+
+        Tools.challengesUsedToFalse();
+
+        assertTrue(Preference.a240Used);
+        assertFalse(Preference.a345Used);
+        assertFalse(saved().getBoolean(Preference.a345KeyString, true));
+    }
+
+    @Test
     public void challengesUsedToFalseChangesNothingWithoutAMatch() {
         Preference.challenge = "Not one of the challenges";
 
