@@ -458,11 +458,11 @@ public class Challenge {
         // A fresh Random is created on every call, including every retry. Each draw therefore
         // comes from a new generator and not from one stream shared across calls.
         Random generator = new Random();
-        // nextInt(400) returns an int from 0 to 399 inclusive, and each value has probability
-        // 1/400. Each numbered branch below tests exactly one of these values, so at most one
-        // branch can match num. If that branch's guard fails, no later numbered branch can match
-        // either, and control falls through to the all-used check at the end.
-        int num = generator.nextInt(400);
+        // nextInt(amountOfChallenges) returns an int from 0 to 399 inclusive, and each value has
+        // probability 1/400. Each numbered branch below tests exactly one of these values, so at
+        // most one branch can match num. If that branch's guard fails, no later numbered branch
+        // can match either, and control falls through to the all-used check at the end.
+        int num = generator.nextInt(amountOfChallenges);
                 // Pattern shared by every numbered branch: the index must be both unused and
                 // different from Preference.currentChallenge. The second test keeps the challenge
                 // already on show from being drawn again, even while its Used flag is still false.
@@ -2481,8 +2481,8 @@ public class Challenge {
                     Preference.currentChallenge = 398;
                     Preference.save(Preference.currentChallengeKeyString, Preference.currentChallenge);
         } else if (num == 399 && (!Preference.a399Used && Preference.currentChallenge != 399)){
-                    // 399 is the highest value nextInt(400) can return, so this is the last
-                    // numbered branch. If the bound passed to nextInt is raised, the new values
+                    // 399 is the highest value nextInt(amountOfChallenges) can return, so this is
+                    // the last numbered branch. If amountOfChallenges is raised, the new values
                     // have no branch here and always fall through to the all-used check.
                     Preference.challenge = a399;
                     Preference.save(Preference.challengeKeyString, Preference.challenge);
