@@ -56,9 +56,8 @@ public class AllChallengesListAdapter extends ArrayAdapter<String> {
 		// addView and the list attaches the returned row itself.
 		View rowView = inflater.inflate(R.layout.allchallenges_item, parent, false);
 		// The row layout must contain a TextView with id challengeTitle. If it does not,
-		// findViewById gives null and setText throws a NullPointerException. The cast also
-		// requires that view to be a TextView or a subclass of one.
-		TextView challengeTitleView = (TextView) rowView.findViewById(R.id.challengeTitle);
+		// findViewById gives null and setText throws a NullPointerException.
+		TextView challengeTitleView = rowView.findViewById(R.id.challengeTitle);
 		// The title is read from the array field, not through getItem. The two agree because the
 		// same array was handed to the superclass. position stays below getCount(), which equals
 		// challengeTitle.length, so this index is in range. For example, a 10-element array
@@ -67,7 +66,7 @@ public class AllChallengesListAdapter extends ArrayAdapter<String> {
 
 		// The row layout must contain an ImageView with id icon. Otherwise every block that calls
 		// setImageResource fails with a NullPointerException for positions 0 to 399.
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+		ImageView imageView = rowView.findViewById(R.id.icon);
 
 		// Each numbered block pairs a list position with the flag of the same number, so position
 		// 0 reads Preference.a0Used and position 17 reads Preference.a17Used. The blocks are
