@@ -2126,9 +2126,7 @@ public class Tools {
         // create builds the dialog from the settings above. It is then shown at once, and no
         // reference to it is returned. A caller can never close it from code, only through its
         // button or the back key.
-        final AlertDialog alert = builder.create();
-        //Shows alert dailog/box
-        alert.show();
+        builder.create().show();
     }
 
 
@@ -2151,10 +2149,9 @@ public class Tools {
     public static int  menuBtnPadding(Context context){
         // Larger screens get less padding. A normal screen gets 32, a large one 24 and an xlarge
         // one 16. The number is returned as a plain int. Any unit conversion is up to the caller.
-        String size = getScreenSize(context);
         // The case labels must match the literals returned by getScreenSize exactly. A size whose
         // string is not listed gets the default value without any error.
-        switch (size) {
+        switch (getScreenSize(context)) {
             case "normal":
                 return 32;
             case "large":
